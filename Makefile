@@ -7,4 +7,4 @@ start: all
 	jshell --class-path out example.jsh
 
 test:
-	@$(MAKE) -s start | sed 's|$(CURDIR)/||' | diff tests/expected -
+	@$(MAKE) -s start | sed 's|$(CURDIR)/||' | diff tests/expected - && echo 1 passed, 0 failed
